@@ -1,0 +1,4 @@
+package com.bridario.exe.update;
+
+public class ExeNeedDownloadCreator extends ExeNeedUpdateCreator {
+}

@@ -1,0 +1,6 @@
+// UpdatePlugin stand-in.
+package org.lzh.framework.updatepluginlib.model;
+
+public interface UpdateParser {
+	Update parse(String response);
+}
