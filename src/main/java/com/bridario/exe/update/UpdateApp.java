@@ -61,12 +61,12 @@ public class UpdateApp {
 
 		Map<String, String> params = new HashMap<String, String>();
 
-		PackageManager packInfo =  context.getPackageManager();
+		PackageManager packageManager =  context.getPackageManager();
 
 		PackageInfo packageInfo = null;
 
 		try {
-			packageInfo = packInfo.getPackageInfo(context.getPackageName(), 0);
+			packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
