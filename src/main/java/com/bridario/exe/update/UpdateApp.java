@@ -74,15 +74,15 @@ public class UpdateApp {
 		String appId = packageInfo.packageName;
 		String app_version = packageInfo.versionName;
 
-		String mobile = Device.getCpuType();
-		Log.e(TAG,"  cputype : " + mobile );
+		String cpuType = Device.getCpuType();
+		Log.e(TAG,"  cputype : " + cpuType );
 		Log.e(TAG,"  app : " + appId + " version : " + app_version );
 		
 		params.put("platform", "0");
 		params.put("appId", appId);
 		params.put("version", app_version);
 		params.put("sign", "");
-		params.put("cpu", mobile);
+		params.put("cpu", cpuType);
 
 		checkEntity.setParams(params);
 
